@@ -37,6 +37,7 @@ public class Main {
 	@Mod.EventHandler
 	public static void PreInit(FMLPreInitializationEvent event) {}
 	
+	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event) {
 		// First use of the registries here may class-initialise ModBlocks and ModItems, which
 		// constructs every block and item.

@@ -1,0 +1,31 @@
+package com.zentalor.weirdthingsmod.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntitySnowball;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public class WeirdBallBase extends ItemBase {
+
+	public WeirdBallBase(String name) {
+		super(name);
+		this.func_77625_d(1);
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		ItemStack item = playerIn.func_184586_b(handIn);
+		Vec3d vec3d = playerIn.func_70040_Z();
+		EntitySnowball ball = new EntitySnowball(worldIn, playerIn.field_70165_t + vec3d.field_72450_a * 1.5, playerIn.field_70163_u + vec3d.field_72448_b * 1.5, playerIn.field_70161_v + vec3d.field_72449_c * 1.5);
+		ball.field_70159_w = vec3d.field_72450_a * 1.5D;
+		ball.field_70181_x = vec3d.field_72448_b * 1.5D;
+		ball.field_70179_y = vec3d.field_72449_c * 1.5D;
+		worldIn.func_72838_d(ball);
+		playerIn.func_184811_cZ().func_185145_a(this, 20);
+		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: only what this mod calls.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public String toString() {
+		return potion + " " + duration + "t amp " + amplifier;
+	}
+}
