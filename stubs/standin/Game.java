@@ -105,7 +105,7 @@ public class Game {
 				}
 				out.append("  " + name(i) + "\n");
 			}
-			return out.toString();
+			break;
 		case "info":
 			if (block != null) {
 				out.append(String.format("hardness %s resistance %s light %s harvest %s %d opaque %s full cube %s collision %s layer %s\n", block.hardness, block.resistance, block.light, block.harvestTool,
@@ -118,7 +118,7 @@ public class Game {
 			for (String line : tooltip) {
 				out.append("  tooltip: " + line + "\n");
 			}
-			return out.toString();
+			break;
 		case "look":
 			player.field_70177_z = Float.parseFloat(a[1]);
 			player.field_70125_A = Float.parseFloat(a[2]);
