@@ -23,7 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	public static final AxisAlignedBB field_185506_k = null;
 	public String translationKey;
-	public SoundType soundType;
 	public CreativeTabs tab;
 	public float hardness, resistance, light;
 	public String harvestTool;
@@ -38,7 +37,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 

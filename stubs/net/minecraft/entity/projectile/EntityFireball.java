@@ -6,12 +6,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityFireball extends Entity {
-	public final EntityLivingBase field_70235_a;
 	public double field_70232_b, field_70233_c, field_70230_d;
 
 	public EntityFireball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
 		super(worldIn);
-		field_70235_a = shooter;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 		field_70232_b = accelX;
 		field_70233_c = accelY;
