@@ -14,6 +14,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
+	public boolean field_72995_K;
 	public final List<Object> events = new ArrayList<Object>();
 	private final Map<String, IBlockState> blocks = new HashMap<String, IBlockState>();
 

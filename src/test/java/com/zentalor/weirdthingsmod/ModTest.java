@@ -138,6 +138,9 @@ public class ModTest {
 			double scale = (Double) shot[3];
 			assertArrayEquals(new double[] { look.field_72450_a * scale, look.field_72448_b * scale, look.field_72449_c * scale }, new double[] { ball.field_70232_b, ball.field_70233_c, ball.field_70230_d }, 1e-9);
 		}
+		world.field_72995_K = true;
+		use("wither_heart");
+		assertTrue(world.events.isEmpty());
 	}
 
 	@Test

@@ -38,7 +38,9 @@ public class CursorBase extends ItemBase {
 		 	lol.field_70232_b = vec3d.field_72450_a * 0.1D;
 	        lol.field_70233_c = vec3d.field_72448_b * 0.1D;
 	        lol.field_70230_d = vec3d.field_72449_c * 0.1D;
-	        worldIn.func_72838_d(lol);
+	        if (!worldIn.field_72995_K) {
+	        	worldIn.func_72838_d(lol);
+	        }
 	        playerIn.func_184811_cZ().func_185145_a(this, 50);
 	        
 

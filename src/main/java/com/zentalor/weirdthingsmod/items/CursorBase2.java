@@ -40,7 +40,9 @@ public class CursorBase2 extends ItemBase {
 		 	lol.field_70232_b = vec3d.field_72450_a * 0.6D;
 	        lol.field_70233_c = vec3d.field_72448_b * 0.6D;
 	        lol.field_70230_d = vec3d.field_72449_c * 0.6D;
-	        worldIn.func_72838_d(lol);
+	        if (!worldIn.field_72995_K) {
+	        	worldIn.func_72838_d(lol);
+	        }
 	        item.func_77972_a(1,playerIn);
 	        playerIn.func_184811_cZ().func_185145_a(this, 50);
 	        

@@ -27,7 +27,8 @@ public class Gold extends ItemBase {
 	
 	@Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-        // Thirteen effects, each lasting 500 ticks (25 seconds) at amplifier 255. They include the
+        // Thirteen effects, each lasting 500 ticks (25 seconds) at amplifier 255, but instant health
+        // at 28, as its heal of 4 << amplifier comes to nothing past 28. They include the
         // effects of Red, Orange, Pink, Purple, Yellow and Green, with Green's at 255 here instead
         // of 4. Blue's field_76441_p is not among them.
         playerIn.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 255));
@@ -42,7 +43,7 @@ public class Gold extends ItemBase {
         playerIn.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 255));
         playerIn.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 255));
         playerIn.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 500, 255));
-        playerIn.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 500, 255));
+        playerIn.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 500, 28));
         // 200 here, against the 80 that the single-effect items pass.
         playerIn.func_184811_cZ().func_185145_a(this, 200);
     	

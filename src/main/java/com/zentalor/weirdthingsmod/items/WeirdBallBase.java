@@ -24,7 +24,9 @@ public class WeirdBallBase extends ItemBase {
 		ball.field_70159_w = vec3d.field_72450_a * 1.5D;
 		ball.field_70181_x = vec3d.field_72448_b * 1.5D;
 		ball.field_70179_y = vec3d.field_72449_c * 1.5D;
-		worldIn.func_72838_d(ball);
+		if (!worldIn.field_72995_K) {
+			worldIn.func_72838_d(ball);
+		}
 		playerIn.func_184811_cZ().func_185145_a(this, 20);
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
 	}

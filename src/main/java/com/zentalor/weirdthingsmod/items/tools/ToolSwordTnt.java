@@ -24,7 +24,9 @@ public class ToolSwordTnt extends ToolSword {
 		tnt.field_70159_w = vec3d.field_72450_a;
 		tnt.field_70181_x = vec3d.field_72448_b;
 		tnt.field_70179_y = vec3d.field_72449_c;
-		worldIn.func_72838_d(tnt);
+		if (!worldIn.field_72995_K) {
+			worldIn.func_72838_d(tnt);
+		}
 		item.func_77972_a(1, playerIn);
 		playerIn.func_184811_cZ().func_185145_a(this, 50);
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
