@@ -30,16 +30,16 @@ public class CursorBase extends ItemBase {
 	{
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		Vec3d vec3d = playerIn.func_70040_Z();
-		 	EntityLargeFireball lol = new EntityLargeFireball(worldIn, playerIn, 1d, 1d, 1d);
+		 	EntityLargeFireball fireball = new EntityLargeFireball(worldIn, playerIn, 1d, 1d, 1d);
 		 	// The spawn point is 1.5 along vec3d horizontally but 4.5 vertically; looking straight
 		 	// up, with vec3d = (0,1,0), it starts 4.5 above the player's y.
-		 	lol.func_70107_b(playerIn.field_70165_t + vec3d.field_72450_a * 1.5, playerIn.field_70163_u + vec3d.field_72448_b * 4.5, playerIn.field_70161_v + vec3d.field_72449_c *1.5);
+		 	fireball.func_70107_b(playerIn.field_70165_t + vec3d.field_72450_a * 1.5, playerIn.field_70163_u + vec3d.field_72448_b * 4.5, playerIn.field_70161_v + vec3d.field_72449_c *1.5);
 		 	// Each field is a vec3d component times 0.1, so vec3d (0,0,1) gives (0, 0, 0.1).
-		 	lol.field_70232_b = vec3d.field_72450_a * 0.1D;
-	        lol.field_70233_c = vec3d.field_72448_b * 0.1D;
-	        lol.field_70230_d = vec3d.field_72449_c * 0.1D;
+		 	fireball.field_70232_b = vec3d.field_72450_a * 0.1D;
+	        fireball.field_70233_c = vec3d.field_72448_b * 0.1D;
+	        fireball.field_70230_d = vec3d.field_72449_c * 0.1D;
 	        if (!worldIn.field_72995_K) {
-	        	worldIn.func_72838_d(lol);
+	        	worldIn.func_72838_d(fireball);
 	        }
 	        playerIn.func_184811_cZ().func_185145_a(this, 50);
 	        

@@ -31,17 +31,17 @@ public class CursorBase2 extends ItemBase {
 	{
 		ItemStack item = (ItemStack)playerIn.func_184586_b(handIn);
 		Vec3d vec3d = playerIn.func_70040_Z();
-		 	EntityDragonFireball lol = new EntityDragonFireball(worldIn, playerIn, 1d, 1d, 1d);
+		 	EntityDragonFireball fireball = new EntityDragonFireball(worldIn, playerIn, 1d, 1d, 1d);
 		 	// Starts 1.5 along vec3d on all three axes, e.g. vec3d (0,0,1) puts it 1.5 past the
 		 	// player's z.
-		 	lol.func_70107_b(playerIn.field_70165_t + vec3d.field_72450_a * 1.5, playerIn.field_70163_u + vec3d.field_72448_b * 1.5, playerIn.field_70161_v + vec3d.field_72449_c * 1.5);
+		 	fireball.func_70107_b(playerIn.field_70165_t + vec3d.field_72450_a * 1.5, playerIn.field_70163_u + vec3d.field_72448_b * 1.5, playerIn.field_70161_v + vec3d.field_72449_c * 1.5);
 		 	// The scale is 0.6, six times the 0.1 used by CursorBase and WitherHeart, so vec3d
 		 	// (0,0,1) yields (0, 0, 0.6).
-		 	lol.field_70232_b = vec3d.field_72450_a * 0.6D;
-	        lol.field_70233_c = vec3d.field_72448_b * 0.6D;
-	        lol.field_70230_d = vec3d.field_72449_c * 0.6D;
+		 	fireball.field_70232_b = vec3d.field_72450_a * 0.6D;
+	        fireball.field_70233_c = vec3d.field_72448_b * 0.6D;
+	        fireball.field_70230_d = vec3d.field_72449_c * 0.6D;
 	        if (!worldIn.field_72995_K) {
-	        	worldIn.func_72838_d(lol);
+	        	worldIn.func_72838_d(fireball);
 	        }
 	        item.func_77972_a(1,playerIn);
 	        playerIn.func_184811_cZ().func_185145_a(this, 50);

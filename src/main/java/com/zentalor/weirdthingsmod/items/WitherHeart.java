@@ -30,15 +30,15 @@ public class WitherHeart extends ItemBase {
 	{
 		ItemStack item = playerIn.func_184586_b(handIn);
 		Vec3d vec3d = playerIn.func_70040_Z();
-		EntityWitherSkull lol = new EntityWitherSkull(worldIn, playerIn, 1d, 1d, 1d);
+		EntityWitherSkull skull = new EntityWitherSkull(worldIn, playerIn, 1d, 1d, 1d);
 		// Starts 1.5 along vec3d on each axis; vec3d (1,0,0) puts it 1.5 past the player's x.
-		lol.func_70107_b(playerIn.field_70165_t + vec3d.field_72450_a * 1.5, playerIn.field_70163_u +vec3d.field_72448_b * 1.5, playerIn.field_70161_v + vec3d.field_72449_c * 1.5);
+		skull.func_70107_b(playerIn.field_70165_t + vec3d.field_72450_a * 1.5, playerIn.field_70163_u +vec3d.field_72448_b * 1.5, playerIn.field_70161_v + vec3d.field_72449_c * 1.5);
 		// Components times 0.1, so vec3d (1,0,0) gives (0.1, 0, 0).
-		lol.field_70232_b = vec3d.field_72450_a * 0.1D;
-		lol.field_70233_c = vec3d.field_72448_b * 0.1D;
-		lol.field_70230_d = vec3d.field_72449_c * 0.1D;
+		skull.field_70232_b = vec3d.field_72450_a * 0.1D;
+		skull.field_70233_c = vec3d.field_72448_b * 0.1D;
+		skull.field_70230_d = vec3d.field_72449_c * 0.1D;
 		if (!worldIn.field_72995_K) {
-			worldIn.func_72838_d(lol);
+			worldIn.func_72838_d(skull);
 		}
 		item.func_77972_a(1,playerIn);
 		playerIn.func_184811_cZ().func_185145_a(this, 50);
