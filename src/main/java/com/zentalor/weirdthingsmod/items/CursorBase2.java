@@ -29,7 +29,7 @@ public class CursorBase2 extends ItemBase {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
-		ItemStack item = (ItemStack)playerIn.func_184586_b(handIn);
+		ItemStack item = playerIn.func_184586_b(handIn);
 		Vec3d vec3d = playerIn.func_70040_Z();
 		 	EntityDragonFireball fireball = new EntityDragonFireball(worldIn, playerIn, 1d, 1d, 1d);
 		 	// Starts 1.5 along vec3d on all three axes, e.g. vec3d (0,0,1) puts it 1.5 past the

@@ -42,10 +42,10 @@ public class DragonHeart extends ItemBase {
 		// Rounds field_70177_z to the nearest quarter turn. 44 gives floor(0.989) = 0, 45 gives 1,
 		// and -90 gives floor(-0.5) = -1, which & 3 turns into 3. The mask keeps the result in
 		// 0..3.
-		int playerFacing = MathHelper.func_76128_c((double)((playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+		int playerFacing = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		// This runs before the move, so the sound plays at the starting position. The pitch is 0.4
 		// divided by a value from 0.8 to 1.2, which puts it between about 0.33 and 0.5.
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		playerIn.func_184811_cZ().func_185145_a(this, 100);
 		if (playerFacing==0){//Sud
 			playerIn.func_70107_b(playerIn.field_70165_t,playerIn.field_70163_u,playerIn.field_70161_v + 10);			

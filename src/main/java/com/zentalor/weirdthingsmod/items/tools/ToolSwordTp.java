@@ -48,7 +48,7 @@ public class ToolSwordTp extends ItemSword implements IHasModel {
         int playerFacing = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         
         // Pitch is 0.4 divided by a value in [0.8, 1.2), so it lands between about 0.33 and 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX,  SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX,  SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // Cooldown of 100 ticks, about five seconds at 20 ticks per second.
         playerIn.func_184811_cZ().func_185145_a(this, 100);
         // Yaw 90 gives floor(1.5) = 1, a step along -x; yaw -90 gives floor(-0.5) = -1, which & 3
