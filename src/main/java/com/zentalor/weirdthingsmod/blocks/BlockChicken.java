@@ -1,22 +1,9 @@
 package com.zentalor.weirdthingsmod.blocks;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-
-public class BlockChicken extends BlockBase {
+public class BlockChicken extends DecorationBase {
 
 	public BlockChicken(String name) {
-		super(name, Material.field_151580_n);
-	}
-
-	@Override
-	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
-		return false;
+		super(name);
 	}
 
 }
